@@ -23,12 +23,12 @@ public final class cp_precompiled_IoGithubPacificengineBuildPluginGroovy$_run_cl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "groovy-gradle-plugin", 2);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -6,6 +6,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.plugin.devel.internal.precompiled.FirstPassPrecompiledScript;
 
 public class cp_precompiled_IoGithubPacificengineBuildPluginGroovy extends FirstPassPrecompiledScript {
@@ -25,7 +26,11 @@ public class cp_precompiled_IoGithubPacificengineBuildPluginGroovy extends First
     public Object run() {
         // Runs the "plugins" block with 1 as the first argument and a closure that applies
         // "groovy-gradle-plugin".
-        return $getCallSiteArray()[0].callCurrent(this, 1, new cp_precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, 1, new cp_precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closure1(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -28,7 +28,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object displayName;
         Object projectName;
         Object tags;
@@ -53,7 +53,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

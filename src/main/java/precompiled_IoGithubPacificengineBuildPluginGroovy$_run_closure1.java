@@ -27,7 +27,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closu
         this.gitSourceUrl = gitSourceUrl;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object projectUrl;
         Object pluginUrl;
         Object websiteUrl;
@@ -46,7 +46,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

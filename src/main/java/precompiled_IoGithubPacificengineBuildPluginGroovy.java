@@ -10,6 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 public class precompiled_IoGithubPacificengineBuildPluginGroovy extends DefaultScript {
     /* synthetic metaclass */
@@ -26,27 +27,31 @@ public class precompiled_IoGithubPacificengineBuildPluginGroovy extends DefaultS
 
     @Override
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Object groupProperty = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "project.group");
-        Object projectGroup;
-        Object rootGroupProperty;
-        // Group resolves in order: the project's "project.group" property, the project's own
-        // group, the root project's "project.group" property, then the root project's group. Each
-        // candidate is tested by Groovy truth, so null, an empty string and false all fall through
-        // to the next one.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(groupProperty) ? groupProperty : DefaultTypeTransformation.booleanUnbox(projectGroup = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))) ? projectGroup : DefaultTypeTransformation.booleanUnbox(rootGroupProperty = sites[4].call(sites[5].callGroovyObjectGetProperty(this), "project.group")) ? rootGroupProperty : sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildPluginGroovy.class, this, "group");
-        Object versionProperty = sites[8].call(sites[9].callGroovyObjectGetProperty(this), "project.version");
-        Object projectVersion;
-        Object rootVersionProperty;
-        // Version follows the same four-step fallback as group, using "project.version" and the
-        // root project's version in place of the group values.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(versionProperty) ? versionProperty : DefaultTypeTransformation.booleanUnbox(projectVersion = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this))) ? projectVersion : DefaultTypeTransformation.booleanUnbox(rootVersionProperty = sites[12].call(sites[13].callGroovyObjectGetProperty(this), "project.version")) ? rootVersionProperty : sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildPluginGroovy.class, this, "version");
-        Object repoUrl = sites[16].call(sites[17].callGroovyObjectGetProperty(this), "git.source.repo.url");
-        Object projectName;
-        Reference reference = new Reference(DefaultTypeTransformation.booleanUnbox(repoUrl) ? repoUrl : new GStringImpl(new Object[]{sites[18].call(sites[19].callGroovyObjectGetProperty(this), "git.source.url"), DefaultTypeTransformation.booleanUnbox(projectName = sites[20].call(sites[21].callGroovyObjectGetProperty(this), "git.project.name")) ? projectName : sites[22].call(sites[23].callGroovyObjectGetProperty(this), "project.name.short")}, new String[]{"", "/", ""}));
-        // The URL is wrapped in a Reference so the nested closure can read it as its website and
-        // VCS fallback.
-        return sites[24].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closure1(this, this, reference));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Object groupProperty = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "project.group");
+            Object projectGroup;
+            Object rootGroupProperty;
+            // Group resolves in order: the project's "project.group" property, the project's own
+            // group, the root project's "project.group" property, then the root project's group. Each
+            // candidate is tested by Groovy truth, so null, an empty string and false all fall through
+            // to the next one.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(groupProperty) ? groupProperty : DefaultTypeTransformation.booleanUnbox(projectGroup = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))) ? projectGroup : DefaultTypeTransformation.booleanUnbox(rootGroupProperty = sites[4].call(sites[5].callGroovyObjectGetProperty(this), "project.group")) ? rootGroupProperty : sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildPluginGroovy.class, this, "group");
+            Object versionProperty = sites[8].call(sites[9].callGroovyObjectGetProperty(this), "project.version");
+            Object projectVersion;
+            Object rootVersionProperty;
+            // Version follows the same four-step fallback as group, using "project.version" and the
+            // root project's version in place of the group values.
+            ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(versionProperty) ? versionProperty : DefaultTypeTransformation.booleanUnbox(projectVersion = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this))) ? projectVersion : DefaultTypeTransformation.booleanUnbox(rootVersionProperty = sites[12].call(sites[13].callGroovyObjectGetProperty(this), "project.version")) ? rootVersionProperty : sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildPluginGroovy.class, this, "version");
+            Object repoUrl = sites[16].call(sites[17].callGroovyObjectGetProperty(this), "git.source.repo.url");
+            Object projectName;
+            Reference reference = new Reference(DefaultTypeTransformation.booleanUnbox(repoUrl) ? repoUrl : new GStringImpl(new Object[]{sites[18].call(sites[19].callGroovyObjectGetProperty(this), "git.source.url"), DefaultTypeTransformation.booleanUnbox(projectName = sites[20].call(sites[21].callGroovyObjectGetProperty(this), "git.project.name")) ? projectName : sites[22].call(sites[23].callGroovyObjectGetProperty(this), "project.name.short")}, new String[]{"", "/", ""}));
+            // The URL is wrapped in a Reference so the nested closure can read it as its website and
+            // VCS fallback.
+            return sites[24].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closure1(this, this, reference));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
