@@ -45,10 +45,10 @@ public class precompiled_IoGithubPacificengineBuildPluginGroovy extends DefaultS
             ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(versionProperty) ? versionProperty : DefaultTypeTransformation.booleanUnbox(projectVersion = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this))) ? projectVersion : DefaultTypeTransformation.booleanUnbox(rootVersionProperty = sites[12].call(sites[13].callGroovyObjectGetProperty(this), "project.version")) ? rootVersionProperty : sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)), precompiled_IoGithubPacificengineBuildPluginGroovy.class, this, "version");
             Object repoUrl = sites[16].call(sites[17].callGroovyObjectGetProperty(this), "git.source.repo.url");
             Object projectName;
-            Reference reference = new Reference(DefaultTypeTransformation.booleanUnbox(repoUrl) ? repoUrl : new GStringImpl(new Object[]{sites[18].call(sites[19].callGroovyObjectGetProperty(this), "git.source.url"), DefaultTypeTransformation.booleanUnbox(projectName = sites[20].call(sites[21].callGroovyObjectGetProperty(this), "git.project.name")) ? projectName : sites[22].call(sites[23].callGroovyObjectGetProperty(this), "project.name.short")}, new String[]{"", "/", ""}));
+            Reference gitSourceUrl = new Reference(DefaultTypeTransformation.booleanUnbox(repoUrl) ? repoUrl : new GStringImpl(new Object[]{sites[18].call(sites[19].callGroovyObjectGetProperty(this), "git.source.url"), DefaultTypeTransformation.booleanUnbox(projectName = sites[20].call(sites[21].callGroovyObjectGetProperty(this), "git.project.name")) ? projectName : sites[22].call(sites[23].callGroovyObjectGetProperty(this), "project.name.short")}, new String[]{"", "/", ""}));
             // The URL is wrapped in a Reference so the nested closure can read it as its website and
             // VCS fallback.
-            return sites[24].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closure1(this, this, reference));
+            return sites[24].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closure1(this, this, gitSourceUrl));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
