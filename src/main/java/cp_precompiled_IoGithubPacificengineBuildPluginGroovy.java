@@ -24,8 +24,8 @@ public class cp_precompiled_IoGithubPacificengineBuildPluginGroovy extends First
 
     @Override
     public Object run() {
-        // Runs the "plugins" block with 1 as the first argument and a closure that applies
-        // "groovy-gradle-plugin".
+        // Runs the "plugins" block (its line number, 1, comes first) with a closure that applies
+        // "groovy-gradle-plugin" (declared on line 2).
         try {
             return $getCallSiteArray()[0].callCurrent(this, 1, new cp_precompiled_IoGithubPacificengineBuildPluginGroovy$_run_closure1(this, this));
         } catch (Throwable throwable) {
